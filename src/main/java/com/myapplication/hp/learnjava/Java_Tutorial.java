@@ -174,7 +174,7 @@ public class Java_Tutorial extends AppCompatActivity {
                 else if (position == 5) {
                     Intent intent = new Intent(Java_Tutorial.this, Java_Overview.class);
 
-                    structureExtras.putString("image4", "https://storage.example/tutorial-images/Java%20Tutorial%2FStructures-min.png?alt=media&token=TOKEN_PLACEHOLDER");
+                    structureExtras.putString("image5", "https://storage.example/tutorial-images/Java%20Tutorial%2FStructures-min.png?alt=media&token=TOKEN_PLACEHOLDER");
                     intent.putExtras(structureExtras);
                     isOnline();
 

@@ -126,7 +126,7 @@ public class Post extends AppCompatActivity {
      */
     private void gettingIntentValues(){
         Bundle bundle = getIntent().getExtras();
-        postUrl = "https://blog.example/wp-json/wp/v2/posts/"+bundle.getString("postid");
+        postUrl = System.getProperty("blog.url", "https://blog.example")+"/wp-json/wp/v2/posts/"+bundle.getString("postid");
     }
 
     private void progressDialogSettings(){

@@ -14,7 +14,7 @@ public class FileHelper {
     public static String ReadFile(Context context) {
         File sdcard = Environment.getExternalStorageDirectory();
 
-        File file = new File(sdcard.getAbsolutePath()+" /text/");
+        File file = new File(sdcard.getAbsolutePath()+"/text/");
 
         if(file.exists()){
             File localFile = new File(file,fileName);
@@ -31,6 +31,7 @@ public class FileHelper {
                     text.append('\n');
                 }
                 br.close();
+                return text.toString();
             }
             catch (IOException e) {
                 // read errors fall through to the empty result

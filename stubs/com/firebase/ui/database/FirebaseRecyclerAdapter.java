@@ -1,0 +1,67 @@
+// Stand-in for FirebaseUI's FirebaseRecyclerAdapter, which the registry does not serve with this API:
+// it listens to a reference of the Firebase stand-in and shows one row per child.
+package com.firebase.ui.database;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ValueEventListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+
+    private final Class<T> modelClass;
+    private final int modelLayout;
+    private final Class<VH> viewHolderClass;
+    private final List<DataSnapshot> snapshots = new ArrayList<>();
+
+    public FirebaseRecyclerAdapter(Class<T> modelClass, int modelLayout, Class<VH> viewHolderClass, DatabaseReference ref) {
+        this.modelClass = modelClass;
+        this.modelLayout = modelLayout;
+        this.viewHolderClass = viewHolderClass;
+        ref.addValueEventListener(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot dataSnapshot) {
+                snapshots.clear();
+                for (DataSnapshot child : dataSnapshot.getChildren()) {
+                    snapshots.add(child);
+                }
+                notifyDataSetChanged();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError databaseError) {
+            }
+        });
+    }
+
+    protected abstract void populateViewHolder(VH viewHolder, T model, int position);
+
+    @Override
+    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(modelLayout, parent, false);
+        try {
+            return viewHolderClass.getConstructor(View.class).newInstance(view);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(viewHolderClass + " needs a public (View) constructor", e);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(VH holder, int position) {
+        populateViewHolder(holder, snapshots.get(position).getValue(modelClass), position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return snapshots.size();
+    }
+}
