@@ -1,5 +1,15 @@
-// Stand-in for the Firebase Realtime Database: a failed read. The stand-in's reads do not fail.
+// Stand-in for the Firebase Realtime Database: a failed read, such as one that the rules deny.
 package com.google.firebase.database;
 
 public class DatabaseError {
+
+    private final String message;
+
+    DatabaseError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 }

@@ -3,8 +3,7 @@
 // (none: an empty database).
 package com.google.firebase.database;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
@@ -12,14 +11,23 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 public class FirebaseDatabase {
 
     private static FirebaseDatabase instance;
 
-    private final JsonElement root;
+    final JsonObject root;
+    /** The listeners of each node, by its path. */
+    final Map<String, List<ValueEventListener>> listeners = new HashMap<>();
+    /** The paths whose reads the stand-in's rules deny. */
+    final Set<String> readDenied = new HashSet<>();
 
-    private FirebaseDatabase(JsonElement root) {
+    private FirebaseDatabase(JsonObject root) {
         this.root = root;
     }
 
@@ -31,16 +39,16 @@ public class FirebaseDatabase {
     }
 
     public DatabaseReference getReference() {
-        return new DatabaseReference(root);
+        return new DatabaseReference(this, "");
     }
 
-    private static JsonElement load() {
+    private static JsonObject load() {
         InputStream in = FirebaseDatabase.class.getClassLoader().getResourceAsStream("firebase-database.json");
         if (in == null) {
-            return JsonNull.INSTANCE;
+            return new JsonObject();
         }
         try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-            return JsonParser.parseReader(reader);
+            return JsonParser.parseReader(reader).getAsJsonObject();
         } catch (IOException e) {
             throw new IllegalStateException("firebase-database.json can't be read", e);
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -31,6 +32,8 @@ public class Do_You_Know extends AppCompatActivity {
     private RecyclerView mBlogList;
     private DatabaseReference mDatabase;
     private ProgressDialog progressDialog;
+    private ValueEventListener listener;
+    private FirebaseRecyclerAdapter<InterviewQuestionModel, DataViewHolder> adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,12 +72,16 @@ public class Do_You_Know extends AppCompatActivity {
 
 
         //Event Listener
-        final ValueEventListener listener = new ValueEventListener() {
+        listener = new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The adapter listens to mDatabase itself and maps each child to
-                // InterviewQuestionModel. A new adapter is built and set on every change.
-                FirebaseRecyclerAdapter<InterviewQuestionModel, DataViewHolder> adapter =
+                // InterviewQuestionModel. A new adapter is built and set on every change, and the
+                // one before it stops listening.
+                if (adapter != null) {
+                    adapter.cleanup();
+                }
+                adapter =
                         new FirebaseRecyclerAdapter<InterviewQuestionModel, DataViewHolder>(
                                 InterviewQuestionModel.class,
                                 R.layout.data_row,
@@ -100,7 +107,8 @@ public class Do_You_Know extends AppCompatActivity {
 
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                Toast.makeText(Do_You_Know.this, databaseError.getMessage(), Toast.LENGTH_LONG).show();
+                progressDialog.dismiss();
             }
         };
         // Add and start listener
@@ -113,6 +121,15 @@ public class Do_You_Know extends AppCompatActivity {
         mBlogList.setHasFixedSize(true);
         mBlogList.setLayoutManager(new LinearLayoutManager(this));
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mDatabase.removeEventListener(listener);
+        if (adapter != null) {
+            adapter.cleanup();
+        }
     }
 
     // Add progress dialog

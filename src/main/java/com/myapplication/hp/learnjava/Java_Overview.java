@@ -38,6 +38,7 @@ public class Java_Overview extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         mAdView = (AdView)findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         // These fields must be set before loadImageWithGlide runs, because its into() calls target
         // them.

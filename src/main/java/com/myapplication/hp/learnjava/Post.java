@@ -42,6 +42,7 @@ public class Post extends AppCompatActivity {
     private Gson gson;
     private Map<String,Object> mapPost;
     private Toolbar toolbar;
+    private RequestQueue requestQueue;
 
 
     @Override
@@ -109,7 +110,7 @@ public class Post extends AppCompatActivity {
                 }
             });
 
-            RequestQueue requestQueue = Volley.newRequestQueue(Post.this);
+            requestQueue = Volley.newRequestQueue(Post.this);
             requestQueue.add(stringRequest);
 
         } else {
@@ -119,6 +120,15 @@ public class Post extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Stops the queue's dispatcher threads; a new screen makes its own queue.
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+    }
 
     /**
      * Requires the "postid" extra. The adapter supplies ids such as "383", which gives
