@@ -87,10 +87,9 @@ public class Post extends AppCompatActivity {
                             // In the WordPress REST post format, "title" and "content" are objects
                             // whose "rendered" field holds HTML.
                             Map mapContent = (Map) mapPost.get("content");
-                            Object renderedObj = mapPost.get("title");
-                            Map mapRendered = (Map) renderedObj;
+                            Map mapTitle = (Map) mapPost.get("title");
 
-                            Object postTitle = mapRendered.get("rendered");
+                            Object postTitle = mapTitle.get("rendered");
                             // The rendered title can carry HTML entities, so it is decoded before
                             // display. For example, "Q&amp;A" is shown as "Q&A".
                             webViewTextView.setText(CommonUtils.replaceSpecialChar(postTitle.toString()));
