@@ -29,7 +29,7 @@ import com.myapplication.hp.learnjava.data.InterviewQuestionModel;
 public class Do_You_Know extends AppCompatActivity {
 
     //Recyclerview and other references
-    private RecyclerView mBlogList;
+    private RecyclerView mQuestionList;
     private DatabaseReference mDatabase;
     private ProgressDialog progressDialog;
     private ValueEventListener listener;
@@ -96,7 +96,7 @@ public class Do_You_Know extends AppCompatActivity {
                             }
                         };
                 // Set the view adapter
-                mBlogList.setAdapter(adapter);
+                mQuestionList.setAdapter(adapter);
 
                 // This runs after every change. The first one ends the loading state.
                 progressDialog.dismiss();
@@ -116,10 +116,10 @@ public class Do_You_Know extends AppCompatActivity {
 
 
         // Set up view
-        mBlogList = (RecyclerView) findViewById(R.id.myRecyclerView);
+        mQuestionList = (RecyclerView) findViewById(R.id.myRecyclerView);
         // The list's size does not depend on its rows, so layout can skip remeasuring it.
-        mBlogList.setHasFixedSize(true);
-        mBlogList.setLayoutManager(new LinearLayoutManager(this));
+        mQuestionList.setHasFixedSize(true);
+        mQuestionList.setLayoutManager(new LinearLayoutManager(this));
 
     }
 
