@@ -72,11 +72,11 @@ public class Java_Object_Oriented extends AppCompatActivity {
     public boolean isOnline() {
         // Uses the application context for the service and the toasts, so nothing keeps a
         // reference to this activity.
-        ConnectivityManager m = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo n = m.getActiveNetworkInfo();
+        ConnectivityManager cm = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo netInfo = cm.getActiveNetworkInfo();
         // getActiveNetworkInfo() is null with no default network, so the null check must stay
         // first. Either outcome shows a long toast before returning.
-        if (n != null && n.isConnected() && n.isAvailable()) {
+        if (netInfo != null && netInfo.isConnected() && netInfo.isAvailable()) {
             Toast.makeText(getApplicationContext(), "Loading...", Toast.LENGTH_LONG).show();
             return true;
 
